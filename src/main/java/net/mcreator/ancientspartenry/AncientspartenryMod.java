@@ -1,0 +1,7 @@
+package net.mcreator.ancientspartenry;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("ancientspartenry")
+public class AncientspartenryMod {
+}
