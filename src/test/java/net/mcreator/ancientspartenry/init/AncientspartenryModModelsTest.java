@@ -23,10 +23,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 class AncientspartenryModModelsTest {
-	private static ModelPart bake(ModelLayerLocation location) {
+	private static EntityRenderersEvent.RegisterLayerDefinitions register() {
 		EntityRenderersEvent.RegisterLayerDefinitions event = new EntityRenderersEvent.RegisterLayerDefinitions();
 		AncientspartenryModModels.registerLayerDefinitions(event);
-		return event.layers.get(location).get().bakeRoot();
+		return event;
+	}
+
+	private static ModelPart bake(ModelLayerLocation location) {
+		return register().layers.get(location).get().bakeRoot();
 	}
 
 	private static List<float[]> draw(EntityModel<Entity> model) {
@@ -37,9 +41,7 @@ class AncientspartenryModModelsTest {
 
 	@Test
 	void registersBothLayersUnderTheirLocations() {
-		EntityRenderersEvent.RegisterLayerDefinitions event = new EntityRenderersEvent.RegisterLayerDefinitions();
-		AncientspartenryModModels.registerLayerDefinitions(event);
-		assertEquals(List.of(Modelloricasegmentata.LAYER_LOCATION, Modelsamnitegladiatorhelmet.LAYER_LOCATION), List.copyOf(event.layers.keySet()));
+		assertEquals(List.of(Modelloricasegmentata.LAYER_LOCATION, Modelsamnitegladiatorhelmet.LAYER_LOCATION), List.copyOf(register().layers.keySet()));
 	}
 
 	@Test
