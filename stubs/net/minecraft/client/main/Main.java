@@ -39,9 +39,10 @@ public class Main {
 			Vector3f min = new Vector3f(Float.MAX_VALUE);
 			Vector3f max = new Vector3f(-Float.MAX_VALUE);
 			model.m_7695_(new PoseStack(), (x, y, z, red, green, blue, alpha, u, v, packedOverlay, packedLight) -> {
+				Vector3f vertex = new Vector3f(x, y, z);
 				count[0]++;
-				min.min(new Vector3f(x, y, z));
-				max.max(new Vector3f(x, y, z));
+				min.min(vertex);
+				max.max(vertex);
 			}, 15728880, 655360, 1.0F, 1.0F, 1.0F, 1.0F);
 			System.out.printf("%s: %d vertices, bounds %s to %s%n", location, count[0], min.toString(BLOCKS), max.toString(BLOCKS));
 		});
